@@ -1,0 +1,34 @@
+package org.renreno.poc.listservice.ietfparamscommonpolicy;
+
+/**
+ * Holds a class cache field and a class lookup that converts lookup failures into unchecked
+ * errors.
+ */
+class SphereType$1 {
+    static Class sphereTypeClass;
+
+    /**
+     * A missing class becomes NoClassDefFoundError with the original cause attached.
+     */
+    static Class classForName(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch(ClassNotFoundException e)
+            {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch(Throwable thrown)
+        {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable checked)
+            throws T {
+        // The unchecked cast lets a checked Throwable escape without a throws clause; the return
+        // type only lets callers write throw.
+        throw (T) checked;
+    }
+}

@@ -1,0 +1,33 @@
+package org.renreno.poc.listservice.ietfparamscommonpolicy;
+
+/**
+ * Holds a class cache field and a class lookup that converts failures into unchecked errors.
+ */
+class ValidityType$1 {
+    static Class validityTypeClass;
+
+    /**
+     * A missing class becomes NoClassDefFoundError carrying the original cause.
+     */
+    static Class classForName(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch(ClassNotFoundException e)
+            {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch(Throwable thrown)
+        {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable checked)
+            throws T {
+        // The unchecked cast lets any Throwable escape undeclared; the return type only lets
+        // callers write throw.
+        throw (T) checked;
+    }
+}

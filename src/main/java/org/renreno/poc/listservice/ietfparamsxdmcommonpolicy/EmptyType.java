@@ -1,0 +1,174 @@
+package org.renreno.poc.listservice.ietfparamsxdmcommonpolicy;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML empty type.
+ */
+public interface EmptyType extends XmlObject
+{
+    /**
+     * The schema type is resolved once, when the interface is first used, from the shared type
+     * system. The handle must match the compiled schema, or the factories fail.
+     */
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(
+            (ClassLookupEmptyType.emptyTypeClass == null ?
+            (ClassLookupEmptyType.emptyTypeClass = ClassLookupEmptyType.classForName("org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType"))
+                : ClassLookupEmptyType.emptyTypeClass)
+        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A9AA812930FC08F530062F69D6F9619").resolveHandle("emptytype4856type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty instance through the context type loader, which must be able to see the
+         * schema resources.
+         */
+        public static org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType newInstance() {
+          return (org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType) XmlBeans.getContextTypeLoader().newInstance( org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType.type, null );
+        }
+        
+        /**
+         * The options are passed to the type loader unchanged.
+         */
+        public static org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType newInstance( XmlOptions options ) {
+          return (org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType) XmlBeans.getContextTypeLoader().newInstance( org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType parse(java.lang.String xmlAsString) throws XmlException {
+          // Throws XmlException if the text does not parse as this type, so the cast that follows
+          // holds for the result.
+          return (org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType.type, null );
+        }
+        
+        /**
+         * Same as the string call above, with parse options.
+         */
+        public static org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType parse(java.io.File file) throws XmlException, java.io.IOException {
+          // The file is read and parsed. I/O errors come back as IOException and bad XML as
+          // XmlException.
+          return (org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType) XmlBeans.getContextTypeLoader().parse( file, org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType.type, null );
+        }
+        
+        /**
+         * Same as the file call above, with parse options.
+         */
+        public static org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType) XmlBeans.getContextTypeLoader().parse( file, org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType parse(java.net.URL u) throws XmlException, java.io.IOException {
+          // The document is loaded from the URL, so network failures surface as IOException.
+          return (org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType) XmlBeans.getContextTypeLoader().parse( u, org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType.type, null );
+        }
+        
+        /**
+         * Same as the URL call above, with parse options.
+         */
+        public static org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType) XmlBeans.getContextTypeLoader().parse( u, org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          // The stream is not closed here; the caller owns it.
+          return (org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType) XmlBeans.getContextTypeLoader().parse( is, org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType.type, null );
+        }
+        
+        /**
+         * Same as the stream call above, with parse options.
+         */
+        public static org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType) XmlBeans.getContextTypeLoader().parse( is, org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          // The characters are already decoded, so the XML encoding declaration does not change
+          // how they are read. The caller closes the reader.
+          return (org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType) XmlBeans.getContextTypeLoader().parse( r, org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType.type, null );
+        }
+        
+        /**
+         * Same as the reader call above, with parse options.
+         */
+        public static org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType) XmlBeans.getContextTypeLoader().parse( r, org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType.type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          // Parsing starts from the StAX reader's current position.
+          return (org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType) XmlBeans.getContextTypeLoader().parse( sr, org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType.type, null );
+        }
+        
+        /**
+         * Same as the StAX call above, with parse options.
+         */
+        public static org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType) XmlBeans.getContextTypeLoader().parse( sr, org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType.type, options );
+        }
+        
+        /** @param node the Node to use as the root of a DOM tree over which to operate */
+        public static org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType parse(org.w3c.dom.Node node) throws XmlException {
+          // The DOM node is read, not adopted into the result.
+          return (org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType) XmlBeans.getContextTypeLoader().parse( node, org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType.type, null );
+        }
+        
+        /**
+         * Same as the DOM call above, with parse options.
+         */
+        public static org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType) XmlBeans.getContextTypeLoader().parse( node, org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType.type, options );
+        }
+        
+        /**
+         * Parses from the XMLBeans XMLInputStream, which can also throw XMLStreamException.
+         */
+        public static org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType) XmlBeans.getContextTypeLoader().parse( xis, org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType.type, null );
+        }
+        
+        /**
+         * Same as the XMLInputStream call above, with parse options.
+         */
+        public static org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType) XmlBeans.getContextTypeLoader().parse( xis, org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType.type, options );
+        }
+        
+        /**
+         * Wraps the stream so that the events passing through are checked against this type.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType.type, null );
+        }
+        
+        /**
+         * Same as the validating call above, with options.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType.type, options );
+        }
+        
+        /**
+         * The private constructor keeps this a holder of static methods only.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}
