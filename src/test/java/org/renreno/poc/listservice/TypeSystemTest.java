@@ -26,7 +26,7 @@ public class TypeSystemTest
         File root = new File(GroupDocument.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<Class<?>> bindings = new ArrayList<Class<?>>();
         collectBindings(root, new File(root, "org/renreno/poc/listservice"), bindings);
-        assertTrue("bindings found: " + bindings.size(), bindings.size() >= 37);
+        assertEquals(37, bindings.size());
         for (Class<?> binding : bindings)
         {
             SchemaType type = (SchemaType) binding.getField("type").get(null);
