@@ -4,6 +4,7 @@ import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.renreno.poc.listservice.ActionsType;
 import org.renreno.poc.listservice.ConditionsType;
 import org.renreno.poc.listservice.GroupDocument;
@@ -21,6 +22,23 @@ public class PrintGroup
     public static void main(String[] args) throws Exception
     {
         GroupDocument doc = GroupDocument.Factory.parse(new File(args[0]));
+        try
+        {
+            printServices(doc);
+        }
+        catch (XmlValueOutOfRangeException e)
+        {
+            // a value that does not fit its type stops the printing; validate() reports it
+        }
+        List<XmlError> errors = new ArrayList<XmlError>();
+        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
+        System.out.println(valid ? "valid" : "invalid");
+        for (XmlError error : errors)
+            System.out.println("  " + error.getMessage());
+    }
+
+    private static void printServices(GroupDocument doc)
+    {
         for (ListServiceType service : doc.getGroup().getListServiceArray())
         {
             System.out.println("list-service " + service.getUri()
@@ -41,11 +59,6 @@ public class PrintGroup
                 for (RuleType rule : service.getRuleset().getRuleArray())
                     printRule(rule);
         }
-        List<XmlError> errors = new ArrayList<XmlError>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        System.out.println(valid ? "valid" : "invalid");
-        for (XmlError error : errors)
-            System.out.println("  " + error.getMessage());
     }
 
     private static void printRule(RuleType rule)
