@@ -82,6 +82,16 @@ public class RulesetDocumentTest
     }
 
     @Test
+    public void conditionsAndIdentitiesMayComeInAnyOrder() throws Exception
+    {
+        RulesetDocument doc = RulesetDocument.Factory.parse("<ruleset xmlns='urn:ietf:params:xml:ns:common-policy'>"
+                + "<rule id='c'><conditions><sphere value='work'/>"
+                + "<identity><many domain='example.com'/><one id='sip:alice@example.com'/></identity>"
+                + "</conditions></rule></ruleset>");
+        assertTrue(doc.validate());
+    }
+
+    @Test
     public void ruleWithoutIdIsReported() throws Exception
     {
         List<XmlError> errors = new ArrayList<XmlError>();
