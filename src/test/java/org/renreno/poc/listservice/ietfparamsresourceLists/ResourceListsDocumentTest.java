@@ -17,7 +17,7 @@ import org.junit.Test;
 public class ResourceListsDocumentTest
 {
     private static final String SAMPLE = "<resource-lists xmlns='urn:ietf:params:xml:ns:resource-lists'>"
-            + "<list name='friends'><display-name>Friends</display-name>"
+            + "<list name='friends'><display-name xml:lang='en'>Friends</display-name>"
             + "<entry uri='sip:bob@example.com'><display-name>Bob</display-name></entry>"
             + "<entry-ref ref='users/sip:carol@example.com/index/~~/resource-lists/list%5b@name=%22a%22%5d/entry%5b1%5d'/>"
             + "<list name='close'><entry uri='sip:dave@example.com'/></list>"
