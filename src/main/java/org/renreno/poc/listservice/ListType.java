@@ -19,9 +19,9 @@ public interface ListType extends XmlObject
 {
     // Schema type resolved from the compiled XMLBeans type system
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ListTypeClassHelper.listTypeClass == null
-            ? (ListTypeClassHelper.listTypeClass = ListTypeClassHelper.loadClass("org.renreno.poc.listservice.ListType"))
-            : ListTypeClassHelper.listTypeClass).getClassLoader(),
+        XmlBeans.typeSystemForClassLoader((ListTypeClasses.listTypeClass == null
+            ? (ListTypeClasses.listTypeClass = ListTypeClasses.loadClass("org.renreno.poc.listservice.ListType"))
+            : ListTypeClasses.listTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1A9AA812930FC08F530062F69D6F9619").resolveHandle("listtype0f3ftype");
     
     /**

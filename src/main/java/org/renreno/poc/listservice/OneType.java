@@ -19,9 +19,9 @@ public interface OneType extends XmlString
 {
     // Schema type resolved from the compiled XMLBeans type system
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((OneTypeClassHelper.oneTypeClass == null
-            ? (OneTypeClassHelper.oneTypeClass = OneTypeClassHelper.loadClass("org.renreno.poc.listservice.OneType"))
-            : OneTypeClassHelper.oneTypeClass).getClassLoader(),
+        XmlBeans.typeSystemForClassLoader((OneTypeClasses.oneTypeClass == null
+            ? (OneTypeClasses.oneTypeClass = OneTypeClasses.loadClass("org.renreno.poc.listservice.OneType"))
+            : OneTypeClasses.oneTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1A9AA812930FC08F530062F69D6F9619").resolveHandle("onetype1928type");
     
     /**

@@ -19,9 +19,9 @@ public interface RuleType extends XmlObject
 {
     // Schema type resolved from the compiled XMLBeans type system
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((RuleTypeClassHelper.ruleTypeClass == null
-            ? (RuleTypeClassHelper.ruleTypeClass = RuleTypeClassHelper.loadClass("org.renreno.poc.listservice.RuleType"))
-            : RuleTypeClassHelper.ruleTypeClass).getClassLoader(),
+        XmlBeans.typeSystemForClassLoader((RuleTypeClasses.ruleTypeClass == null
+            ? (RuleTypeClasses.ruleTypeClass = RuleTypeClasses.loadClass("org.renreno.poc.listservice.RuleType"))
+            : RuleTypeClasses.ruleTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1A9AA812930FC08F530062F69D6F9619").resolveHandle("ruletypede1dtype");
     
     /**

@@ -18,9 +18,9 @@ public interface AnchorType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (ClassLookupAnchorType.anchorTypeClass == null ?
-            (ClassLookupAnchorType.anchorTypeClass = ClassLookupAnchorType.classForName("org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.AnchorType"))
-                : ClassLookupAnchorType.anchorTypeClass)
+            (AnchorTypeClasses.anchorTypeClass == null ?
+            (AnchorTypeClasses.anchorTypeClass = AnchorTypeClasses.loadClass("org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.AnchorType"))
+                : AnchorTypeClasses.anchorTypeClass)
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A9AA812930FC08F530062F69D6F9619").resolveHandle("anchortype57b0type");
     
     /**

@@ -18,9 +18,9 @@ public interface AnonymousRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (ClassLookupAnonymousRequestDocument.anonymousRequestDocumentClass == null ?
-            (ClassLookupAnonymousRequestDocument.anonymousRequestDocumentClass = ClassLookupAnonymousRequestDocument.classForName("org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.AnonymousRequestDocument"))
-                : ClassLookupAnonymousRequestDocument.anonymousRequestDocumentClass)
+            (AnonymousRequestDocumentClasses.anonymousRequestDocumentClass == null ?
+            (AnonymousRequestDocumentClasses.anonymousRequestDocumentClass = AnonymousRequestDocumentClasses.loadClass("org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.AnonymousRequestDocument"))
+                : AnonymousRequestDocumentClasses.anonymousRequestDocumentClass)
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A9AA812930FC08F530062F69D6F9619").resolveHandle("anonymousrequestb64edoctype");
     
     /**

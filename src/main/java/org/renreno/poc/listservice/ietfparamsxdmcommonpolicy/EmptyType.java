@@ -17,9 +17,9 @@ public interface EmptyType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (ClassLookupEmptyType.emptyTypeClass == null ?
-            (ClassLookupEmptyType.emptyTypeClass = ClassLookupEmptyType.classForName("org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType"))
-                : ClassLookupEmptyType.emptyTypeClass)
+            (EmptyTypeClasses.emptyTypeClass == null ?
+            (EmptyTypeClasses.emptyTypeClass = EmptyTypeClasses.loadClass("org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.EmptyType"))
+                : EmptyTypeClasses.emptyTypeClass)
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1A9AA812930FC08F530062F69D6F9619").resolveHandle("emptytype4856type");
     
     /**

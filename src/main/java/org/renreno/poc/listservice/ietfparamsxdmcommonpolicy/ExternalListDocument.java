@@ -25,13 +25,13 @@ import org.w3c.dom.Node;
 public interface ExternalListDocument extends XmlObject {
     /**
      * Resolved once when the interface is initialized; the class literal is looked up by name and
-     * cached in the loader so the type system is found through this class's own class loader, and
-     * the handle must match the compiled schema system or resolution fails.
+     * cached in ExternalListDocumentClasses so the type system is found through this class's own
+     * class loader, and the handle must match the compiled schema system or resolution fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ExternalListDocumentLoader.externalListDocumentClass == null
-                    ? (ExternalListDocumentLoader.externalListDocumentClass = ExternalListDocumentLoader.loadClass("org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.ExternalListDocument"))
-                    : ExternalListDocumentLoader.externalListDocumentClass).getClassLoader(),
+            (ExternalListDocumentClasses.externalListDocumentClass == null
+                    ? (ExternalListDocumentClasses.externalListDocumentClass = ExternalListDocumentClasses.loadClass("org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.ExternalListDocument"))
+                    : ExternalListDocumentClasses.externalListDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1A9AA812930FC08F530062F69D6F9619").resolveHandle("externallistde3fdoctype");
 
 /**
@@ -42,9 +42,9 @@ public interface ExternalListDocument extends XmlObject {
 * The schema type of the &quot;external-list&quot; element.
 */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (ExternalListDocumentLoader.externalListClass == null
-                        ? (ExternalListDocumentLoader.externalListClass = ExternalListDocumentLoader.loadClass("org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.ExternalListDocument$ExternalList"))
-                        : ExternalListDocumentLoader.externalListClass).getClassLoader(),
+                (ExternalListDocumentClasses.externalListClass == null
+                        ? (ExternalListDocumentClasses.externalListClass = ExternalListDocumentClasses.loadClass("org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.ExternalListDocument$ExternalList"))
+                        : ExternalListDocumentClasses.externalListClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1A9AA812930FC08F530062F69D6F9619").resolveHandle("externallistdd0belemtype");
         
         /**

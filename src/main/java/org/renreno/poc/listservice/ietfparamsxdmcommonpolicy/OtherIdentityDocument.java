@@ -28,9 +28,9 @@ public interface OtherIdentityDocument extends XmlObject {
      * loader; the handle must name a type in the compiled schema system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (OtherIdentityDocumentLoader.otherIdentityDocumentClass == null
-                    ? (OtherIdentityDocumentLoader.otherIdentityDocumentClass = OtherIdentityDocumentLoader.loadClass("org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.OtherIdentityDocument"))
-                    : OtherIdentityDocumentLoader.otherIdentityDocumentClass).getClassLoader(),
+            (OtherIdentityDocumentClasses.otherIdentityDocumentClass == null
+                    ? (OtherIdentityDocumentClasses.otherIdentityDocumentClass = OtherIdentityDocumentClasses.loadClass("org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.OtherIdentityDocument"))
+                    : OtherIdentityDocumentClasses.otherIdentityDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1A9AA812930FC08F530062F69D6F9619").resolveHandle("otheridentityd78cdoctype");
     
 /**

@@ -1,16 +1,15 @@
 package org.renreno.poc.listservice.ietfparamscommonpolicy;
 
 /**
- * Holds a class cache field and a class lookup that converts lookup failures into unchecked
- * errors.
+ * Holds a class cache field and a class lookup that converts failures into unchecked errors.
  */
-class SphereType$1 {
-    static Class sphereTypeClass;
+class ValidityTypeClasses {
+    static Class validityTypeClass;
 
     /**
-     * A missing class becomes NoClassDefFoundError with the original cause attached.
+     * A missing class becomes NoClassDefFoundError carrying the original cause.
      */
-    static Class classForName(String className) {
+    static Class loadClass(String className) {
         try {
             try {
                 return Class.forName(className);
@@ -27,8 +26,8 @@ class SphereType$1 {
     // Rethrows any throwable without having to declare it
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable checked)
             throws T {
-        // The unchecked cast lets a checked Throwable escape without a throws clause; the return
-        // type only lets callers write throw.
+        // The unchecked cast lets any Throwable escape undeclared; the return type only lets
+        // callers write throw.
         throw (T) checked;
     }
 }

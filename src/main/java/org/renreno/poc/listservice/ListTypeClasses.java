@@ -1,7 +1,7 @@
 package org.renreno.poc.listservice;
 
 // Caches the ListType interface class for the schema type lookup
-class ListTypeClassHelper
+class ListTypeClasses
 {
     /**
      * Filled on first use by the type lookup in ListType; left null until then, and a second load

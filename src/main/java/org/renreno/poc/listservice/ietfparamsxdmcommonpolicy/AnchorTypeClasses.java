@@ -3,7 +3,7 @@ package org.renreno.poc.listservice.ietfparamsxdmcommonpolicy;
 /**
  * Holds the cached Class used to resolve the AnchorType schema type.
  */
-class ClassLookupAnchorType
+class AnchorTypeClasses
 {
     // cache of Class.forName("org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.AnchorType")
     static java.lang.Class anchorTypeClass;
@@ -12,7 +12,7 @@ class ClassLookupAnchorType
      * Loads the named class with Class.forName, reporting a missing class
      * as a NoClassDefFoundError.
      */
-    static java.lang.Class classForName(java.lang.String name)
+    static java.lang.Class loadClass(java.lang.String name)
     {
         // ClassNotFoundException is checked, and a static field initializer cannot throw it, so it
         // is wrapped in an error.

@@ -3,7 +3,7 @@ package org.renreno.poc.listservice.ietfparamsxdmcommonpolicy;
 /**
  * Holds the cached Class used to resolve the AnonymousRequestDocument schema type.
  */
-class ClassLookupAnonymousRequestDocument
+class AnonymousRequestDocumentClasses
 {
     // cache of Class.forName("org.renreno.poc.listservice.ietfparamsxdmcommonpolicy.AnonymousRequestDocument")
     static java.lang.Class anonymousRequestDocumentClass;
@@ -12,7 +12,7 @@ class ClassLookupAnonymousRequestDocument
      * Loads the named class with Class.forName, reporting a missing class
      * as a NoClassDefFoundError.
      */
-    static java.lang.Class classForName(java.lang.String name)
+    static java.lang.Class loadClass(java.lang.String name)
     {
         // A static initializer cannot throw the checked ClassNotFoundException, so the failure is
         // turned into an error.

@@ -1,7 +1,7 @@
 package org.renreno.poc.listservice;
 
 // Caches the RuleType interface class for the schema type lookup
-class RuleTypeClassHelper
+class RuleTypeClasses
 {
     /**
      * Left null until RuleType's static type field first triggers the load.

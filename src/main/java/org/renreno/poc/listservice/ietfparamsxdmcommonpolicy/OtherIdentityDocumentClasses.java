@@ -1,7 +1,7 @@
 package org.renreno.poc.listservice.ietfparamsxdmcommonpolicy;
 
 /** Lazily resolved class reference used to locate the schema type system. */
-class OtherIdentityDocumentLoader
+class OtherIdentityDocumentClasses
 {
   static Class otherIdentityDocumentClass;
 

@@ -1,7 +1,7 @@
 package org.renreno.poc.listservice.ietfparamsxdmcommonpolicy;
 
 /** Lazily resolved class references used to locate the schema type system. */
-class ExternalListDocumentLoader
+class ExternalListDocumentClasses
 {
   static Class externalListDocumentClass;
   static Class externalListClass;

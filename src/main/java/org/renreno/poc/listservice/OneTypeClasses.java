@@ -1,7 +1,7 @@
 package org.renreno.poc.listservice;
 
 // Caches the OneType interface class for the schema type lookup
-class OneTypeClassHelper
+class OneTypeClasses
 {
     /**
      * Set lazily by the type lookup in OneType and stays null until the interface's static field
