@@ -38,7 +38,7 @@ public interface RulesetType extends XmlObject
      * Replaces every rule child with the given array, so an empty array leaves the ruleset with no
      * rules.
      */
-    void setRuleArray(RuleType[] xrule);
+    void setRuleArray(RuleType[] ruleArray);
     
     void setRuleArray(int i, RuleType rule);
     
