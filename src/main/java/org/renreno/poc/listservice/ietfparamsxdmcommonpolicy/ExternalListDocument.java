@@ -25,8 +25,8 @@ import org.w3c.dom.Node;
 public interface ExternalListDocument extends XmlObject {
     /**
      * Resolved once when the interface is initialized; the class literal is looked up by name and
-     * cached in ExternalListDocumentClasses so the type system is found through this class's own
-     * class loader, and the handle must match the compiled schema system or resolution fails.
+     * cached in its holder so the type system is found through this class's own class loader, and
+     * the handle must match the compiled schema system or resolution fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ExternalListDocumentClasses.externalListDocumentClass == null
